@@ -1,0 +1,5 @@
+// Stand-in for the Titanium SDK: keeps what the app hands it.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+}
