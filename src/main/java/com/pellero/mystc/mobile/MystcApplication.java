@@ -27,8 +27,9 @@ public final class MystcApplication extends TiApplication {
         // The asset decryptor is installed before the V8 runtime is created and initialized.
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         V8Runtime runtime = new V8Runtime();
-            // gcmjs is registered on the runtime before KrollRuntime.init is given it.
-            runtime.addExternalModule("net.iamyellow.gcmjs", GcmjsBootstrap.class);KrollRuntime.init(this, runtime);
+        // gcmjs is registered on the runtime before KrollRuntime.init is given it.
+        runtime.addExternalModule("net.iamyellow.gcmjs", GcmjsBootstrap.class);
+        KrollRuntime.init(this, runtime);
         TiApplication.stylesheet = new ApplicationStylesheet();
         postOnCreate();
         // The module info is added only after postOnCreate. Its second argument matches the
